@@ -1,0 +1,23 @@
+// Stand-in for Xamarin.Android's TypeManager: makes and finds the wrappers' managed peers.
+package mono.android;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class TypeManager {
+	static final Map<Object, Object> peers = new WeakHashMap<>();
+
+	public static void Activate( String typeName, String sig, Object instance, Object[] parameterList ) throws Throwable {
+		peers.put( instance, Class.forName( typeName.substring( 0, typeName.indexOf( ',' ) ) )
+				.getConstructor( instance.getClass() ).newInstance( instance ) );
+	}
+
+	// The peer of instance, and its method for the native n_name calling from runtime.c
+	static Object[] target( Object instance ) throws Throwable {
+		Object peer = peers.get( instance );
+		StackWalker.StackFrame called = StackWalker.getInstance( StackWalker.Option.RETAIN_CLASS_REFERENCE )
+				.walk( frames -> frames.skip( 1 ).findFirst() ).get();
+		return new Object[] { peer,
+				peer.getClass().getMethod( called.getMethodName().substring( 2 ), called.getMethodType().parameterArray() ) };
+	}
+}
