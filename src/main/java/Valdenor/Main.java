@@ -1,6 +1,9 @@
 package Valdenor;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,18 +18,33 @@ public class Main extends Peer {
 	public void onCreate( Bundle bundle ) throws Throwable {
 		base( bundle );
 		self.setContentView( R.layout.main );
+		self.findViewById( R.id.button1 ).setOnClickListener(
+				v -> self.startActivity( new Intent( MediaStore.ACTION_IMAGE_CAPTURE ) ) );
 	}
 
 	public boolean onKeyDown( int keyCode, KeyEvent event ) throws Throwable {
 		return (boolean) base( keyCode, event );
 	}
 
-	public boolean onCreateOptionsMenu( Menu menu ) throws Throwable {
-		return (boolean) base( menu );
+	public boolean onCreateOptionsMenu( Menu menu ) {
+		menu.add( 0, R.string.Settings, 0, R.string.Settings ).setIcon( R.drawable.settings );
+		menu.add( 0, R.string.TermsOfService, 0, R.string.TermsOfService ).setIcon( R.drawable.tos );
+		menu.add( 0, R.string.Close, 0, R.string.Close ).setIcon( R.drawable.close );
+		return true;
 	}
 
-	public boolean onOptionsItemSelected( MenuItem item ) throws Throwable {
-		return (boolean) base( item );
+	public boolean onOptionsItemSelected( MenuItem item ) {
+		int id = item.getItemId();
+		if ( id == R.string.Settings ) {
+			self.startActivity( new Intent( self, valdenor.Settings.class ) );
+		} else if ( id == R.string.TermsOfService ) {
+			new AlertDialog.Builder( self ).setTitle( id ).setIcon( R.drawable.tos ).setPositiveButton( R.string.Close, null ).show();
+		} else if ( id == R.string.Close ) {
+			self.finish();
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	public void onStart() throws Throwable {

@@ -1,14 +1,19 @@
 package valdenor;
 
+import android.view.KeyEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import valdenor.valdenor.R;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith( RobolectricTestRunner.class )
 public class MainTest {
@@ -16,14 +21,34 @@ public class MainTest {
 	final Main main = controller.get();
 
 	@Test
-	public void mainStartsAndRunsItsLifecycle() {
+	public void mainStartsRunsItsLifecycleAndClosesOnBack() {
 		assertNotNull( main.findViewById( R.id.button1 ) );
-		controller.pause().stop().restart().start().resume().pause().stop().destroy();
-		assertTrue( main.isDestroyed() );
+		controller.pause().stop().restart().start().resume();
+		main.dispatchKeyEvent( new KeyEvent( KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK ) );
+		main.dispatchKeyEvent( new KeyEvent( KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK ) );
+		assertTrue( main.isFinishing() );
+		controller.pause().stop().destroy();
 		main.monodroidAddReference( main );
 		assertSame( main, main.refList.get( 0 ) );
 		main.monodroidClearReferences();
 		assertTrue( main.refList.isEmpty() );
+	}
+
+	@Test
+	public void mainDoesItsActions() {
+		main.findViewById( R.id.button1 ).performClick();
+		assertEquals( "android.media.action.IMAGE_CAPTURE", shadowOf( main ).getNextStartedActivity().getAction() );
+		RoboMenu menu = new RoboMenu( main );
+		main.onCreateOptionsMenu( menu );
+		assertEquals( 3, menu.size() );
+		assertEquals( "Terms of service", menu.getItem( 1 ).getTitle() );
+		main.onOptionsItemSelected( menu.getItem( 0 ) );
+		assertEquals( Settings.class.getName(), shadowOf( main ).getNextStartedActivity().getComponent().getClassName() );
+		main.onOptionsItemSelected( menu.getItem( 1 ) );
+		assertEquals( "Terms of service", shadowOf( ShadowAlertDialog.getLatestAlertDialog() ).getTitle() );
+		assertFalse( main.onOptionsItemSelected( menu.add( "other" ) ) );
+		main.onOptionsItemSelected( menu.getItem( 2 ) );
+		assertTrue( main.isFinishing() );
 	}
 
 	@Test
