@@ -11,6 +11,7 @@ static jobject peer(JNIEnv *e, jobject self, jmethodID *m) {
 	return (*e)->GetObjectArrayElement(e, target, 0);
 }
 
+/* A handler for each shape of signature: ()V, (L;)V, (L;)Z, (IL;)Z */
 #define CALL jmethodID m; jobject p = peer(e, t, &m);
 static void v(JNIEnv *e, jobject t) { CALL (*e)->CallVoidMethod(e, p, m); }
 static void vl(JNIEnv *e, jobject t, jobject a) { CALL (*e)->CallVoidMethod(e, p, m, a); }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.lang.invoke.MethodHandles;
 
+// A managed type's hold on its wrapper activity, self
 class Peer {
 	final Activity self;
 
