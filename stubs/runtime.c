@@ -1,4 +1,4 @@
-/* Stand-in for Xamarin.Android's native runtime: each n_ native calls its peer's method of that name less n_ */
+/* Stand-in for Xamarin.Android's native runtime: each n_ native calls its peer's method less n_ */
 #include <jni.h>
 #include <stdlib.h>
 #include <string.h>
@@ -11,7 +11,7 @@ static jobject peer(JNIEnv *e, jobject self, jmethodID *m) {
 	return (*e)->GetObjectArrayElement(e, target, 0);
 }
 
-/* A handler for each shape of signature: ()V, (L;)V, (L;)Z, (IL;)Z */
+/* Handlers by signature: ()V, (L;)V, (L;)Z, (IL;)Z */
 #define CALL jmethodID m; jobject p = peer(e, t, &m);
 static void v(JNIEnv *e, jobject t) { CALL (*e)->CallVoidMethod(e, p, m); }
 static void vl(JNIEnv *e, jobject t, jobject a) { CALL (*e)->CallVoidMethod(e, p, m, a); }

@@ -8,11 +8,12 @@ public class TypeManager {
 	static final Map<Object, Object> peers = new WeakHashMap<>();
 
 	public static void Activate( String typeName, String sig, Object instance, Object[] parameterList ) throws Throwable {
-		peers.put( instance, Class.forName( typeName.substring( 0, typeName.indexOf( ',' ) ) )
-				.getConstructor( instance.getClass() ).newInstance( instance ) );
+		Object peer = Class.forName( typeName.substring( 0, typeName.indexOf( ',' ) ) ).getConstructor().newInstance();
+		peer.getClass().getField( "self" ).set( peer, instance );
+		peers.put( instance, peer );
 	}
 
-	// The peer of instance, and its method for the native n_name calling from runtime.c
+	// instance's peer and its method for the calling native n_name
 	static Object[] target( Object instance ) throws Throwable {
 		Object peer = peers.get( instance );
 		StackWalker.StackFrame called = StackWalker.getInstance( StackWalker.Option.RETAIN_CLASS_REFERENCE )

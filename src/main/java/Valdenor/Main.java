@@ -11,18 +11,14 @@ import android.view.MenuItem;
 import valdenor.valdenor.R;
 
 public class Main extends Peer {
-	public Main( valdenor.Main self ) {
-		super( self );
-	}
-
-	public void onCreate( Bundle bundle ) throws Throwable {
+	public void onCreate( Bundle bundle ) {
 		base( bundle );
 		self.setContentView( R.layout.main );
 		self.findViewById( R.id.button1 ).setOnClickListener(
 				v -> self.startActivity( new Intent( MediaStore.ACTION_IMAGE_CAPTURE ) ) );
 	}
 
-	public boolean onKeyDown( int keyCode, KeyEvent event ) throws Throwable {
+	public boolean onKeyDown( int keyCode, KeyEvent event ) {
 		return (boolean) base( keyCode, event );
 	}
 
@@ -47,27 +43,27 @@ public class Main extends Peer {
 		return true;
 	}
 
-	public void onStart() throws Throwable {
+	public void onStart() {
 		base();
 	}
 
-	public void onRestart() throws Throwable {
+	public void onRestart() {
 		base();
 	}
 
-	public void onResume() throws Throwable {
+	public void onResume() {
 		base();
 	}
 
-	public void onPause() throws Throwable {
+	public void onPause() {
 		base();
 	}
 
-	public void onStop() throws Throwable {
+	public void onStop() {
 		base();
 	}
 
-	public void onDestroy() throws Throwable {
+	public void onDestroy() {
 		base();
 	}
 }

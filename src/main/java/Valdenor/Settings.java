@@ -5,11 +5,7 @@ import android.os.Bundle;
 import valdenor.valdenor.R;
 
 public class Settings extends Peer {
-	public Settings( valdenor.Settings self ) {
-		super( self );
-	}
-
-	public void onCreate( Bundle bundle ) throws Throwable {
+	public void onCreate( Bundle bundle ) {
 		base( bundle );
 		self.setContentView( R.layout.settings );
 	}
