@@ -1,6 +1,8 @@
 package valdenor;
 
 import android.view.KeyEvent;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +30,6 @@ public class MainTest {
 		main.dispatchKeyEvent( new KeyEvent( KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK ) );
 		assertTrue( main.isFinishing() );
 		controller.pause().stop().destroy();
-		main.monodroidAddReference( main );
-		assertSame( main, main.refList.get( 0 ) );
-		main.monodroidClearReferences();
-		assertTrue( main.refList.isEmpty() );
 	}
 
 	@Test
@@ -43,21 +41,18 @@ public class MainTest {
 		assertEquals( 3, menu.size() );
 		assertEquals( "Terms of service", menu.getItem( 1 ).getTitle() );
 		main.onOptionsItemSelected( menu.getItem( 0 ) );
-		assertEquals( Settings.class.getName(), shadowOf( main ).getNextStartedActivity().getComponent().getClassName() );
+		Settings settings = buildActivity( Settings.class, shadowOf( main ).getNextStartedActivity() ).setup().get();
+		settings.<TextView>findViewById( R.id.timeout ).setText( "30" );
+		settings.<RadioButton>findViewById( R.id.landscape ).setChecked( true );
+		settings.findViewById( R.id.ok ).performClick();
+		assertTrue( settings.isFinishing() );
+		settings = setupActivity( Settings.class );
+		assertEquals( "30", settings.<TextView>findViewById( R.id.timeout ).getText().toString() );
+		assertTrue( settings.<RadioButton>findViewById( R.id.landscape ).isChecked() );
 		main.onOptionsItemSelected( menu.getItem( 1 ) );
 		assertEquals( "Terms of service", shadowOf( ShadowAlertDialog.getLatestAlertDialog() ).getTitle() );
 		assertFalse( main.onOptionsItemSelected( menu.add( "other" ) ) );
 		main.onOptionsItemSelected( menu.getItem( 2 ) );
 		assertTrue( main.isFinishing() );
-	}
-
-	@Test
-	public void settingsStartsWithItsForm() {
-		Settings settings = setupActivity( Settings.class );
-		assertNotNull( settings.findViewById( R.id.ok ) );
-		settings.monodroidAddReference( settings );
-		assertSame( settings, settings.refList.get( 0 ) );
-		settings.monodroidClearReferences();
-		assertTrue( settings.refList.isEmpty() );
 	}
 }
