@@ -106,15 +106,15 @@ public class Main extends Activity implements IGCUserPeer
 		}
 	}
 
-	private native void n_onCreate( Bundle p0 );
+	private native void n_onCreate( Bundle bundle );
 
-	private native boolean n_onCreateOptionsMenu( Menu p0 );
+	private native boolean n_onCreateOptionsMenu( Menu menu );
 
 	private native void n_onDestroy();
 
-	private native boolean n_onKeyDown( int p0, KeyEvent p1 );
+	private native boolean n_onKeyDown( int keyCode, KeyEvent event );
 
-	private native boolean n_onOptionsItemSelected( MenuItem p0 );
+	private native boolean n_onOptionsItemSelected( MenuItem item );
 
 	private native void n_onPause();
 

@@ -51,5 +51,5 @@ public class Settings extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native void n_onCreate( Bundle p0 );
+	private native void n_onCreate( Bundle bundle );
 }
