@@ -1,4 +1,4 @@
-// Stand-in for Xamarin.Android's IGCUserPeer: the runtime's reference calls on a wrapper.
+// Stand-in for Xamarin.Android's IGCUserPeer.
 package mono.android;
 
 public interface IGCUserPeer {

@@ -1,4 +1,4 @@
-// Stand-in for Xamarin.Android's TypeManager: makes and finds the wrappers' managed peers.
+// Stand-in for Xamarin.Android's TypeManager: makes and finds wrappers' peers.
 package mono.android;
 
 import java.util.Map;

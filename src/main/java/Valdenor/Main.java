@@ -23,9 +23,9 @@ public class Main extends Peer {
 	}
 
 	public boolean onCreateOptionsMenu( Menu menu ) {
-		menu.add( 0, R.string.Settings, 0, R.string.Settings ).setIcon( R.drawable.settings );
-		menu.add( 0, R.string.TermsOfService, 0, R.string.TermsOfService ).setIcon( R.drawable.tos );
-		menu.add( 0, R.string.Close, 0, R.string.Close ).setIcon( R.drawable.close );
+		menu.add( Menu.NONE, R.string.Settings, Menu.NONE, R.string.Settings ).setIcon( R.drawable.settings );
+		menu.add( Menu.NONE, R.string.TermsOfService, Menu.NONE, R.string.TermsOfService ).setIcon( R.drawable.tos );
+		menu.add( Menu.NONE, R.string.Close, Menu.NONE, R.string.Close ).setIcon( R.drawable.close );
 		return true;
 	}
 

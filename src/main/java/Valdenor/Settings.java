@@ -1,5 +1,6 @@
 package Valdenor;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.CompoundButton;
@@ -13,7 +14,7 @@ public class Settings extends Peer {
 		self.setContentView( R.layout.settings );
 		int[] texts = { R.id.server, R.id.dbName, R.id.userId, R.id.password, R.id.timeout };
 		int[] checks = { R.id.portrait, R.id.reversePortrait, R.id.landscape, R.id.splitDirs, R.id.encryptedImages };
-		SharedPreferences saved = self.getPreferences( 0 );
+		SharedPreferences saved = self.getPreferences( Context.MODE_PRIVATE );
 		for ( int id : texts ) {
 			self.<TextView>findViewById( id ).setText( saved.getString( "" + id, "" ) );
 		}

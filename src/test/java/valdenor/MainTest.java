@@ -15,7 +15,7 @@ import valdenor.valdenor.R;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 @RunWith( RobolectricTestRunner.class )
 public class MainTest {
